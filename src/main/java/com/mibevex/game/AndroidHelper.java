@@ -94,12 +94,10 @@ public class AndroidHelper {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         // Real metrics include the system bar areas, giving the full physical display size.
         _activity.getWindowManager().getDefaultDisplay().getRealMetrics(displayMetrics);
-        int widthPixels = displayMetrics.widthPixels;
-        int heightPixels = displayMetrics.heightPixels;
 
         ResolutionData data = new ResolutionData();
-        data.width = widthPixels ;
-        data.height = heightPixels;
+        data.width = displayMetrics.widthPixels;
+        data.height = displayMetrics.heightPixels;
         return data;
     }
 
