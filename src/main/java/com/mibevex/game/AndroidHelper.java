@@ -119,10 +119,10 @@ public class AndroidHelper {
         {
             // Lists only the direct children of path. The match is exact and case-sensitive, and
             // only file is trimmed.
-            String[] tDocuments = assetManager.list(path);
-            for(int i = 0;i< tDocuments.length; i++)
+            String[] assetNames = assetManager.list(path);
+            for(int i = 0;i< assetNames.length; i++)
             {
-                if(tDocuments[i].equals(file.trim())) {
+                if(assetNames[i].equals(file.trim())) {
                     System.out.println(file + "存在");
                     return true;
                 }
