@@ -42,7 +42,7 @@ public class AndroidHelper {
             Log.i(TAG, "could not find currentActivity field: " + nsfE.getMessage());
         }
         catch(Exception e) {
-            Log.i(TAG, "unkown exception occurred locating getActivity(): " + e.getMessage());
+            Log.i(TAG, "unknown exception occurred locating getActivity(): " + e.getMessage());
         }
         
         // Tries to cache the activity now. SetState, SetOutsideArea, GetResolution and
